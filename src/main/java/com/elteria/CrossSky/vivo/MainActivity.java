@@ -11,7 +11,7 @@ public class MainActivity extends UnityPlayerActivity implements VivoAccountCall
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-
+        VivoUnionSDK.registerAccountCallback(this, this);
      }
 
     // 账号登录成功回调
